@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.viewbinding.ViewBinding, which is not served here (it ships with the
- * Android Gradle plugin, not as a Maven artifact). A binding hands out the root of its views.
- */
+/* Stand-in for androidx.viewbinding (ships with the Android Gradle plugin, not served here). */
 package androidx.viewbinding;
 
 import android.view.View;

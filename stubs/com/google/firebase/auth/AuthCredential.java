@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Authentication's AuthCredential (not served here): a Google id token. */
+/* Part of the Firebase Authentication stand-in. */
 package com.google.firebase.auth;
 
 public class AuthCredential {

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Authentication's AuthResult (not served here). */
+/* Part of the Firebase Authentication stand-in. */
 package com.google.firebase.auth;
 
 public interface AuthResult {

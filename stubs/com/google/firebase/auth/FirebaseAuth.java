@@ -1,7 +1,4 @@
-/*
- * Stand-in for Firebase Authentication, a sign-in service not served here: in-memory accounts by
- * email and password, Google accounts by id token, anonymous users. It sends no reset mail.
- */
+/* Stand-in for Firebase Authentication (not served here): in-memory users; it mails nothing. */
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -11,7 +8,6 @@ import java.util.Map;
 
 public class FirebaseAuth {
     private static final FirebaseAuth instance = new FirebaseAuth();
-    private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, FirebaseUser> users = new HashMap<>();
     private FirebaseUser currentUser;
 
@@ -24,29 +20,25 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
-        if (passwords.putIfAbsent(email, password) != null) {
-            return new Task<>(null, new Exception("The email address is already in use by another account."));
-        }
-        return signIn(new FirebaseUser(email));
+        return users.containsKey(email) ? failure("The email address is already in use by another account.")
+                : signIn(new FirebaseUser(email, password));
     }
 
     public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
-        if (!password.equals(passwords.get(email))) {
-            return new Task<>(null, new Exception("The email or password is invalid."));
-        }
-        return signIn(users.get(email));
+        FirebaseUser user = users.get(email);
+        return user != null && password.equals(user.password) ? signIn(user) : failure("The email or password is invalid.");
     }
 
     public Task<Void> sendPasswordResetEmail(String email) {
-        return new Task<>(null, passwords.containsKey(email) ? null : new Exception("There is no user with this email."));
+        return new Task<>(null, users.containsKey(email) ? null : new Exception("There is no user with this email."));
     }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
-        return signIn(users.getOrDefault(credential.idToken, new FirebaseUser(credential.idToken)));
+        return signIn(users.getOrDefault(credential.idToken, new FirebaseUser(credential.idToken, null)));
     }
 
     public Task<AuthResult> signInAnonymously() {
-        return signIn(new FirebaseUser(null));
+        return signIn(new FirebaseUser(null, null));
     }
 
     public void signOut() {
@@ -58,5 +50,9 @@ public class FirebaseAuth {
         currentUser = user;
         return new Task<>(new AuthResult() {
         }, null);
+    }
+
+    private Task<AuthResult> failure(String message) {
+        return new Task<>(null, new Exception(message));
     }
 }

@@ -1,14 +1,14 @@
-/* Stand-in for Firebase Authentication's FirebaseUser (not served here); an anonymous one has no email. */
+/* Part of the Firebase Authentication stand-in. */
 package com.google.firebase.auth;
-
-import com.google.android.gms.tasks.Task;
 
 public class FirebaseUser {
     private final String email;
+    final String password;
     private String displayName;
 
-    FirebaseUser(String email) {
+    FirebaseUser(String email, String password) {
         this.email = email;
+        this.password = password;
     }
 
     public String getEmail() {
@@ -19,8 +19,7 @@ public class FirebaseUser {
         return displayName;
     }
 
-    public Task<Void> updateProfile(UserProfileChangeRequest request) {
+    public void updateProfile(UserProfileChangeRequest request) {
         displayName = request.displayName;
-        return new Task<>(null, null);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Authentication's GoogleAuthProvider (not served here). */
+/* Part of the Firebase Authentication stand-in. */
 package com.google.firebase.auth;
 
 public class GoogleAuthProvider {

@@ -1,8 +1,3 @@
-/*
- * The launcher screen: signs the user in with email and password, a new account, Google or as a
- * guest, or sends a password-reset email, through Firebase Authentication. Each sign-in that
- * succeeds opens the chat screen and finishes this one.
- */
 package com.dalveren.contact;
 
 import android.app.Activity;
@@ -24,7 +19,6 @@ public class LoginActivity extends Activity {
     private static final int RC_SIGN_IN = 9001;
     private ActivityLoginBinding binding;
     private FirebaseAuth auth;
-    private GoogleSignInClient googleSignInClient;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,22 +26,13 @@ public class LoginActivity extends Activity {
         binding = ActivityLoginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         auth = FirebaseAuth.getInstance();
-        GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+        GoogleSignInClient googleSignInClient = GoogleSignIn.getClient(this, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestIdToken(getString(R.string.default_web_client_id))
                 .requestEmail()
-                .build();
-        googleSignInClient = GoogleSignIn.getClient(this, options);
+                .build());
 
-        binding.loginButton.setOnClickListener(v -> {
-            if (hasEmailAndPassword()) {
-                auth.signInWithEmailAndPassword(email(), password()).addOnCompleteListener(this, this::onSignIn);
-            }
-        });
-        binding.registerButton.setOnClickListener(v -> {
-            if (hasEmailAndPassword()) {
-                auth.createUserWithEmailAndPassword(email(), password()).addOnCompleteListener(this, this::onSignIn);
-            }
-        });
+        binding.loginButton.setOnClickListener(v -> signIn(false));
+        binding.registerButton.setOnClickListener(v -> signIn(true));
         binding.forgotPasswordButton.setOnClickListener(v -> {
             if (email().isEmpty()) {
                 toast("Enter your email");
@@ -85,12 +70,13 @@ public class LoginActivity extends Activity {
         }
     }
 
-    private boolean hasEmailAndPassword() {
+    private void signIn(boolean register) {
         if (email().isEmpty() || password().isEmpty()) {
             toast("Enter your email and password");
-            return false;
+        } else {
+            (register ? auth.createUserWithEmailAndPassword(email(), password()) : auth.signInWithEmailAndPassword(email(), password()))
+                    .addOnCompleteListener(this, this::onSignIn);
         }
-        return true;
     }
 
     private String email() {

@@ -1,4 +1,4 @@
-/* Stand-in for Play services' OnCompleteListener (not served here). */
+/* Stand-in for Play services' tasks (not served here). */
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<T> {

@@ -1,4 +1,4 @@
-/* Stand-in for Play services' Task (not served here): the stand-ins finish at once, so a Task is made complete. */
+/* Stand-in for Play services' tasks (not served here): a Task is complete when made. */
 package com.google.android.gms.tasks;
 
 import android.app.Activity;

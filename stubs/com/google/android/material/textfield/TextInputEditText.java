@@ -1,7 +1,4 @@
-/*
- * Stand-in for Material Components' TextInputEditText: a plain EditText. The real library can't be
- * had here, as its POMs name their AAR dependencies as jars and Maven can't resolve the chain.
- */
+/* Stand-in for Material's TextInputEditText (not served here): a plain EditText. */
 package com.google.android.material.textfield;
 
 import android.content.Context;

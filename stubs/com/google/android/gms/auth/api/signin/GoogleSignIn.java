@@ -1,8 +1,4 @@
-/*
- * Stand-in for Google Sign-In, a sign-in service not served here. The account picker is the device's
- * part: it answers the sign-in Intent with a result Intent whose extra "email" names the picked
- * account; without it the pick was cancelled. The stand-in's id token is that email.
- */
+/* Stand-in for Google Sign-In (not served here): the picker's result extra "email" names the account. */
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;

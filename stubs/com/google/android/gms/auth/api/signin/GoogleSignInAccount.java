@@ -1,4 +1,4 @@
-/* Stand-in for Google Sign-In's account (not served here). */
+/* Part of the Google Sign-In stand-in. */
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {

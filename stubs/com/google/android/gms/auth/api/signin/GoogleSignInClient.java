@@ -1,4 +1,4 @@
-/* Stand-in for Google Sign-In's client (not served here): its Intent asks the device's account picker. */
+/* Part of the Google Sign-In stand-in. */
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-/* Stand-in for Google Sign-In's options (not served here); the stand-in's picker needs none. */
+/* Part of the Google Sign-In stand-in. */
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {
