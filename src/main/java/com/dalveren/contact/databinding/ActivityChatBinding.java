@@ -64,19 +64,19 @@ public final class ActivityChatBinding implements ViewBinding {
         // id starts as the first view's ID, so if this first lookup fails the exception below
         // already names the right view.
         int id = R.id.changeNameButton;
-        Button changeNameButton = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button changeNameButton = ViewBindings.findChildViewById(rootView, id);
         if (changeNameButton != null) {
             int logoutButtonId = R.id.logoutButton;
-            Button logoutButton = (Button) ViewBindings.findChildViewById(rootView, logoutButtonId);
+            Button logoutButton = ViewBindings.findChildViewById(rootView, logoutButtonId);
             if (logoutButton != null) {
                 int messageInputId = R.id.messageInput;
-                TextInputEditText messageInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, messageInputId);
+                TextInputEditText messageInput = ViewBindings.findChildViewById(rootView, messageInputId);
                 if (messageInput != null) {
                     int messagesRecyclerViewId = R.id.messagesRecyclerView;
-                    RecyclerView messagesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, messagesRecyclerViewId);
+                    RecyclerView messagesRecyclerView = ViewBindings.findChildViewById(rootView, messagesRecyclerViewId);
                     if (messagesRecyclerView != null) {
                         int sendButtonId = R.id.sendButton;
-                        Button sendButton = (Button) ViewBindings.findChildViewById(rootView, sendButtonId);
+                        Button sendButton = ViewBindings.findChildViewById(rootView, sendButtonId);
                         if (sendButton != null) {
                             // The cast requires the layout's root to be a LinearLayout; any other
                             // root type throws ClassCastException here.

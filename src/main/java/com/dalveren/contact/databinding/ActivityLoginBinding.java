@@ -72,25 +72,25 @@ public final class ActivityLoginBinding implements ViewBinding {
         // id is preset to the email field's ID because that is the value reported if this very
         // first lookup fails and no branch below runs.
         int id = R.id.emailInput;
-        TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+        TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
         if (emailInput != null) {
             int forgotPasswordButtonId = R.id.forgotPasswordButton;
-            Button forgotPasswordButton = (Button) ViewBindings.findChildViewById(rootView, forgotPasswordButtonId);
+            Button forgotPasswordButton = ViewBindings.findChildViewById(rootView, forgotPasswordButtonId);
             if (forgotPasswordButton != null) {
                 int googleSignInButtonId = R.id.googleSignInButton;
-                Button googleSignInButton = (Button) ViewBindings.findChildViewById(rootView, googleSignInButtonId);
+                Button googleSignInButton = ViewBindings.findChildViewById(rootView, googleSignInButtonId);
                 if (googleSignInButton != null) {
                     int guestSignInButtonId = R.id.guestSignInButton;
-                    Button guestSignInButton = (Button) ViewBindings.findChildViewById(rootView, guestSignInButtonId);
+                    Button guestSignInButton = ViewBindings.findChildViewById(rootView, guestSignInButtonId);
                     if (guestSignInButton != null) {
                         int loginButtonId = R.id.loginButton;
-                        Button loginButton = (Button) ViewBindings.findChildViewById(rootView, loginButtonId);
+                        Button loginButton = ViewBindings.findChildViewById(rootView, loginButtonId);
                         if (loginButton != null) {
                             int passwordInputId = R.id.passwordInput;
-                            TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, passwordInputId);
+                            TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, passwordInputId);
                             if (passwordInput != null) {
                                 int registerButtonId = R.id.registerButton;
-                                Button registerButton = (Button) ViewBindings.findChildViewById(rootView, registerButtonId);
+                                Button registerButton = ViewBindings.findChildViewById(rootView, registerButtonId);
                                 if (registerButton != null) {
                                     // The root must be a LinearLayout for this cast to succeed;
                                     // the nested checks above guarantee every other argument is

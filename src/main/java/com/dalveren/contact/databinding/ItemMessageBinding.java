@@ -52,13 +52,13 @@ public final class ItemMessageBinding implements ViewBinding {
 
     public static ItemMessageBinding bind(View rootView) {
         int id = R.id.deleteButton;
-        ImageButton deleteButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+        ImageButton deleteButton = ViewBindings.findChildViewById(rootView, id);
         if (deleteButton != null) {
             int messageTextViewId = R.id.messageTextView;
-            TextView messageTextView = (TextView) ViewBindings.findChildViewById(rootView, messageTextViewId);
+            TextView messageTextView = ViewBindings.findChildViewById(rootView, messageTextViewId);
             if (messageTextView != null) {
                 int senderTextViewId = R.id.senderTextView;
-                TextView senderTextView = (TextView) ViewBindings.findChildViewById(rootView, senderTextViewId);
+                TextView senderTextView = ViewBindings.findChildViewById(rootView, senderTextViewId);
                 if (senderTextView != null) {
                     // The row's root must be a LinearLayout, or this cast throws
                     // ClassCastException.
